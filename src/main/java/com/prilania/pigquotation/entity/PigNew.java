@@ -1,0 +1,18 @@
+package com.prilania.pigquotation.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no serialVersionUID, so adding or removing fields changes the default one.
+ */
+public class PigNew implements Serializable {
+    public String title;//标题
+    public String publish_time;
+    public int id;
+    public String tag;
+    public String title_img;
+    public String fst_kind;//一级分类
+    public String scd_kind;//二级分类
+    public String content;
+
+}
