@@ -1,13 +1,18 @@
 package com.prilania.pigquotation.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * Serializable with no serialVersionUID, so adding or removing fields changes the default one.
  */
+@Entity
 public class PigNew implements Serializable {
     public String title;//标题
     public String publish_time;
+    @PrimaryKey
     public int id;
     public String tag;
     public String title_img;

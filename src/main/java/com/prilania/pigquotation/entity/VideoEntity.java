@@ -1,0 +1,44 @@
+package com.prilania.pigquotation.entity;
+
+/**
+ * One video of the asset yangzhushipin.json: its type (the tab it shows under), cover image,
+ * title and video URL.
+ */
+public class VideoEntity {
+    private String type;
+    private String img;
+    private String title;
+    private String video;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getVideo() {
+        return video;
+    }
+
+    public void setVideo(String video) {
+        this.video = video;
+    }
+}
