@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +65,10 @@ public class ArticlesTest {
         main.findViewById(tileId).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(label, intent.getStringExtra("classes"));
+        return openList(intent);
+    }
+
+    private RecyclerView openList(Intent intent) throws Exception {
         ContentListActivity list = Robolectric.buildActivity(ContentListActivity.class, intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvContent);
         io.submit(() -> { }).get();
@@ -109,7 +115,15 @@ public class ArticlesTest {
     }
 
     @Test
-    public void tileWithoutStoredArticlesListsNothing() throws Exception {
-        assertEquals(0, TestData.count(openTile(R.id.clDianping, "点评")));
+    public void everyTileListsStoredArticlesAndAnUnknownLabelNothing() throws Exception {
+        int[] tiles = {R.id.clNew, R.id.clDianping, R.id.clDujia, R.id.clZhengce, R.id.clZhongzhu,
+                R.id.clZhujia, R.id.clFenxi, R.id.clZhuping, R.id.clQihuo, R.id.clZhuzai, R.id.clZhurou,
+                R.id.clZhubing, R.id.clSiyang, R.id.clFanyu, R.id.clJianshe, R.id.clZhuchang};
+        for (int tile : tiles) {
+            String label = ((TextView) ((ViewGroup) main.findViewById(tile)).getChildAt(0)).getText().toString();
+            assertTrue(label, TestData.count(openTile(tile, label)) > 0);
+        }
+        Intent unknown = new Intent(main, ContentListActivity.class).putExtra("classes", "展会");
+        assertEquals(0, TestData.count(openList(unknown)));
     }
 }
