@@ -83,7 +83,8 @@ public class HomeTest {
     }
 
     private static String change(String latest, String earlier) {
-        return String.format("%.1f", Float.parseFloat(latest) - Float.parseFloat(earlier)) + "%";
+        float before = Float.parseFloat(earlier);
+        return String.format("%.1f", (Float.parseFloat(latest) - before) / before * 100) + "%";
     }
 
     private void assertDirection(View row, boolean up) {
@@ -94,7 +95,7 @@ public class HomeTest {
     }
 
     @Test
-    public void unchangedPriceCountsAsDownWhileChangesCompareWithThirtyBackAndTheFirst() {
+    public void unchangedPriceCountsAsDownWhileChangesArePercentOfThirtyBackAndOfTheFirst() {
         CommonDataInfo info = new CommonDataInfo();
         info.type = "bean";
         for (int i = 0; i < 32; i++) {
@@ -104,10 +105,10 @@ public class HomeTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder((com.viterbi.common.base.MyRecylerViewHolder) holder, 0);
         assertDirection(holder.itemView, false);
-        assertEquals("0.5%", TestData.text(holder.itemView, R.id.tvHuanbiValue));
+        assertEquals("16.7%", TestData.text(holder.itemView, R.id.tvHuanbiValue));
         assertEquals(activity.getColor(R.color.colorCommonDataUp),
                 ((TextView) holder.itemView.findViewById(R.id.tvHuanbiValue)).getCurrentTextColor());
-        assertEquals("-0.5%", TestData.text(holder.itemView, R.id.tvTongbiValue));
+        assertEquals("-12.5%", TestData.text(holder.itemView, R.id.tvTongbiValue));
         assertEquals(activity.getColor(R.color.colorCommonDataDown),
                 ((TextView) holder.itemView.findViewById(R.id.tvTongbiValue)).getCurrentTextColor());
     }

@@ -31,7 +31,7 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
         //最新值，与前一个数据逐日比较
         holder.setText(R.id.tvShengzhuWai, info.datas.get(size - 1));
 
-        // Plain difference of the last two values.
+        // Change of the last value from the one before, in percent; only its sign is used.
         float compoind = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 2));
         //环比：30个数据之前
         float woyCompoind1 = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 1 - 30));
@@ -72,14 +72,15 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
     }
 
     /**
-     * Returns data1 minus data2, for example "15.2" and "14.7" give about 0.5. Null input throws
-     * NullPointerException, and non-numeric input throws NumberFormatException.
+     * Returns the change from data2 to data1 in percent, for example "15.2" and "14.7" give about
+     * 3.4. Null input throws NullPointerException, and non-numeric input throws
+     * NumberFormatException.
      */
     private float getIncreaseInfo(String data1, String data2)
     {
         Float f1 = Float.parseFloat(data1);
         Float f2 = Float.parseFloat(data2);
-        float increase = f1 - f2;
+        float increase = (f1 - f2) / f2 * 100;
         return increase;
     }
 
