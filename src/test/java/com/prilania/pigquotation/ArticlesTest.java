@@ -115,15 +115,19 @@ public class ArticlesTest {
     }
 
     @Test
-    public void everyTileListsStoredArticlesAndAnUnknownLabelNothing() throws Exception {
+    public void everyTileOpensItsListWhichHoldsItsStoredArticles() throws Exception {
         int[] tiles = {R.id.clNew, R.id.clDianping, R.id.clDujia, R.id.clZhengce, R.id.clZhongzhu,
                 R.id.clZhujia, R.id.clFenxi, R.id.clZhuping, R.id.clQihuo, R.id.clZhuzai, R.id.clZhurou,
                 R.id.clZhubing, R.id.clSiyang, R.id.clFanyu, R.id.clJianshe, R.id.clZhuchang};
         for (int tile : tiles) {
-            String label = ((TextView) ((ViewGroup) main.findViewById(tile)).getChildAt(0)).getText().toString();
-            assertTrue(label, TestData.count(openTile(tile, label)) > 0);
+            assertTrue(label(tile), TestData.count(openTile(tile, label(tile))) > 0);
         }
-        Intent unknown = new Intent(main, ContentListActivity.class).putExtra("classes", "展会");
-        assertEquals(0, TestData.count(openList(unknown)));
+        // No stored article carries these two labels, so their lists are empty.
+        assertEquals(0, TestData.count(openTile(R.id.clZhanhui, label(R.id.clZhanhui))));
+        assertEquals(0, TestData.count(openTile(R.id.clZhifu, label(R.id.clZhifu))));
+    }
+
+    private String label(int tile) {
+        return ((TextView) ((ViewGroup) main.findViewById(tile)).getChildAt(0)).getText().toString();
     }
 }

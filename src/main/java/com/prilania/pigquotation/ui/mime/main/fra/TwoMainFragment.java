@@ -77,6 +77,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             case R.id.clZhengce:
                 startActivity("政策");
                 break;
+            case R.id.clZhanhui:
+                startActivity("展会");
+                break;
             case R.id.clZhongzhu:
                 startActivity("种猪");
                 break;
@@ -112,6 +115,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 break;
             case R.id.clZhuchang:
                 startActivity("猪场");
+                break;
+            case R.id.clZhifu:
+                startActivity("致富");
                 break;
         }
     }
