@@ -12,11 +12,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.pigquotation.ui.mime.activity.VideoPlayActivity;
+import com.prilania.pigquotation.ui.mime.main.fra.VideoFragment;
 import com.prilania.pigquotation.ui.mime.main.MainActivity;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -71,6 +73,23 @@ public class VideosTest {
             assertEquals(expected.get(0).getString("title"), intent.getStringExtra("name"));
             assertEquals(expected.get(0).getString("video"), intent.getStringExtra("video_url"));
         }
+    }
+
+    @Test
+    public void videoPagesKeepTheirListsWhenTheScreenIsRecreated() throws Exception {
+        TestData.startServer();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tabLayout)).getTabAt(2).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        int pages = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof VideoFragment) {
+                assertTrue(TestData.count(fragment.requireView().findViewById(R.id.rvContent)) > 0);
+                pages++;
+            }
+        }
+        assertTrue(pages > 0);
     }
 
     @Test

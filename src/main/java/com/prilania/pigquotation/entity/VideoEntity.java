@@ -1,10 +1,12 @@
 package com.prilania.pigquotation.entity;
 
+import java.io.Serializable;
+
 /**
  * One video of the asset yangzhushipin.json: its type (the tab it shows under), cover image,
- * title and video URL.
+ * title and video URL. Serializable so a video page can keep its list in its arguments.
  */
-public class VideoEntity {
+public class VideoEntity implements Serializable {
     private String type;
     private String img;
     private String title;

@@ -2,6 +2,7 @@ package com.prilania.pigquotation.ui.mime.main.fra;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,7 @@ import com.prilania.pigquotation.entity.VideoEntity;
 import com.prilania.pigquotation.ui.adapter.VideoItemAdapter;
 import com.prilania.pigquotation.ui.mime.activity.VideoPlayActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,10 +27,16 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoFragm
     private String type;
 
     /**
-     * The type and list are kept only in fields and are not put in an arguments Bundle.
+     * The type and list are kept in fields and in the arguments, which a recreated fragment gets
+     * back.
      */
     public static VideoFragment newInstance(String type, List<VideoEntity> list) {
-        return new VideoFragment(type, list);
+        VideoFragment fragment = new VideoFragment(type, list);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putSerializable("list", new ArrayList<>(list));
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public VideoFragment(String type, List<VideoEntity> list) {
@@ -37,8 +45,8 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoFragm
     }
 
     /**
-     * With this constructor type stays null and listAda is null, so the adapter starts with no
-     * list.
+     * The system recreates the fragment with this constructor; initView then takes type and list
+     * from the arguments.
      */
     public VideoFragment() {
         this.type = type;
@@ -69,6 +77,10 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoFragm
 
     @Override
     public void initView() {
+        if (listAda == null && getArguments() != null) {
+            type = getArguments().getString("type");
+            listAda = (List<VideoEntity>) getArguments().getSerializable("list");
+        }
         adapter = new VideoItemAdapter(getActivity(), listAda, R.layout.item_video);
         // Two-column grid.
         binding.rvContent.setLayoutManager(new GridLayoutManager(getActivity(), 2));
