@@ -88,7 +88,7 @@ public class HanggqingActivity extends BaseActivity<ActivityHangqingInfoBinding,
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                return true;
+                return false;
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
