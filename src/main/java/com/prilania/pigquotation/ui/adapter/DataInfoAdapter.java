@@ -32,11 +32,11 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
         holder.setText(R.id.tvShengzhuWai, info.datas.get(size - 1));
 
         // Change of the last value from the one before, in percent; only its sign is used.
-        float compoind = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 2));
+        float lastChange = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 2));
         //环比：30个数据之前
-        float woyCompoind1 = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 1 - 30));
+        float huanbi = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size - 1 - 30));
         //同比：与第一个数据比较
-        float woyCompoind12 = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(size -  1 - size + 1));
+        float tongbi = getIncreaseInfo(info.datas.get(size - 1), info.datas.get(0));
         // type must be non-null. tvType is set only for these five types.
         if (info.type.equals("pigprice")) holder.setText(R.id.tvType, "生猪(外三元)");
         else if (info.type.equals("pig_in")) holder.setText(R.id.tvType, "生猪(内三元)");
@@ -45,7 +45,7 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
         else if (info.type.equals("bean")) holder.setText(R.id.tvType, "豆粕（饲料原料）");
 
         // A change of exactly zero counts as down.
-        if (compoind > 0)
+        if (lastChange > 0)
         {
             holder.getTextView(R.id.tvShengzhuWai).setTextColor(mContext.getResources().getColor(R.color.colorCommonDataUp));
             holder.getImageView(R.id.ivIndex).setImageResource(R.mipmap.aa_sy_shangshen);
@@ -58,14 +58,14 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
 
         // Uses the default locale, so the decimal mark can be a comma. For example, 0.46 shows as
         // "0.5%".
-        holder.setText(R.id.tvHuanbiValue, String.format("%.1f", woyCompoind1) + "%");
-        if (woyCompoind1 > 0) {
+        holder.setText(R.id.tvHuanbiValue, String.format("%.1f", huanbi) + "%");
+        if (huanbi > 0) {
             holder.getTextView(R.id.tvHuanbiValue).setTextColor(mContext.getResources().getColor(R.color.colorCommonDataUp));
         }else
             holder.getTextView(R.id.tvHuanbiValue).setTextColor(mContext.getResources().getColor(R.color.colorCommonDataDown));
 
-        holder.setText(R.id.tvTongbiValue, String.format("%.1f", woyCompoind12) + "%");
-        if (woyCompoind12 > 0) {
+        holder.setText(R.id.tvTongbiValue, String.format("%.1f", tongbi) + "%");
+        if (tongbi > 0) {
             holder.getTextView(R.id.tvTongbiValue).setTextColor(mContext.getResources().getColor(R.color.colorCommonDataUp));
         }else
             holder.getTextView(R.id.tvTongbiValue).setTextColor(mContext.getResources().getColor(R.color.colorCommonDataDown));
@@ -80,15 +80,13 @@ public class DataInfoAdapter extends BaseRecylerAdapter<CommonDataInfo> {
     {
         Float f1 = Float.parseFloat(data1);
         Float f2 = Float.parseFloat(data2);
-        float increase = (f1 - f2) / f2 * 100;
-        return increase;
+        return (f1 - f2) / f2 * 100;
     }
 
     private int getIncreaseInfoInt(String data1, String data2)
     {
         Integer f1 = Integer.parseInt(data1);
         Integer f2 = Integer.parseInt(data2);
-        int increase = f1 - f2;
-        return increase;
+        return f1 - f2;
     }
 }
