@@ -21,9 +21,9 @@ public class HangqingAdapter extends BaseRecylerAdapter<HangqingEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        HangqingEntity newId = getItem(position);
+        HangqingEntity hangqing = getItem(position);
         // A null or empty title leaves tvTitle as it was.
-        if (newId.title != null && !newId.title.isEmpty())
-            holder.setText(R.id.tvTitle, newId.title);
+        if (hangqing.title != null && !hangqing.title.isEmpty())
+            holder.setText(R.id.tvTitle, hangqing.title);
     }
 }

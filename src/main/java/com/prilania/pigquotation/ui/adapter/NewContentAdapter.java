@@ -21,13 +21,13 @@ public class NewContentAdapter extends BaseRecylerAdapter<PigNew> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        PigNew newId = getItem(position);
-        if (newId.tag != null && !newId.tag.isEmpty())
-            holder.setText(R.id.tvContent, newId.tag);
+        PigNew pigNew = getItem(position);
+        if (pigNew.tag != null && !pigNew.tag.isEmpty())
+            holder.setText(R.id.tvContent, pigNew.tag);
         // title_img is loaded as a URL into ivImg.
-        if (newId.title_img != null && !newId.title_img.isEmpty())
-            holder.setImageByUrl(mContext, R.id.ivImg, newId.title_img);
-        if (newId.publish_time != null && !newId.publish_time.isEmpty())
-            holder.setText(R.id.tvTime, newId.publish_time);
+        if (pigNew.title_img != null && !pigNew.title_img.isEmpty())
+            holder.setImageByUrl(mContext, R.id.ivImg, pigNew.title_img);
+        if (pigNew.publish_time != null && !pigNew.publish_time.isEmpty())
+            holder.setText(R.id.tvTime, pigNew.publish_time);
     }
 }
