@@ -47,7 +47,6 @@ public class ContentListActivity extends BaseActivity<ActivityContentListBinding
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                parent.getChildAdapterPosition(view);
 
                 // Each row gets a 20 px right inset and no other spacing.
                 outRect.set(0, 0, 20, 0);

@@ -40,8 +40,7 @@ public class ContentListActivityPresenter extends BaseCommonPresenter<ContentLis
             @Override
             public List<PigNew> apply(Integer integer) throws Exception {
 
-                List<PigNew> list = pigNewDao.queryWithClasses(classes);
-                return list;
+                return pigNewDao.queryWithClasses(classes);
             }
         }).subscribeOn(Schedulers.io())//被订阅者执行流程，IO线程，可做IO操作：网络请求、拿相机等。
                 .observeOn(AndroidSchedulers.mainThread())//观察者的线程，主线程，可以更新UI。
@@ -52,11 +51,11 @@ public class ContentListActivityPresenter extends BaseCommonPresenter<ContentLis
                     }
 
                     @Override
-                    public void onNext(List<PigNew> caipuBeans) {
+                    public void onNext(List<PigNew> pigNews) {
                         // The result arrives later on the main thread, so delivery is skipped when
                         // no view is attached by then.
                         if (view != null) {
-                            view.getContentsSuccess(caipuBeans);
+                            view.getContentsSuccess(pigNews);
                         }
 
                     }

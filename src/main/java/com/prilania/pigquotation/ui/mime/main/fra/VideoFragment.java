@@ -49,7 +49,6 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoFragm
      * from the arguments.
      */
     public VideoFragment() {
-        this.type = type;
         this.listAda = null;
     }
 
@@ -88,7 +87,6 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, VideoFragm
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int position = parent.getChildAdapterPosition(view);
                 // Each item gets a 20 px right gap and no other spacing.
                 outRect.set(0, 0, 20, 0);
             }
