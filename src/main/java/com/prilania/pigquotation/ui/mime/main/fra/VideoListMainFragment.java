@@ -58,7 +58,7 @@ public class VideoListMainFragment extends BaseFragment<FraMainThreeBinding, Vid
         // isLoad is set right after the call, so a load that fails is not retried on later
         // resumes.
         if (presenter != null && !isLoad) {
-            presenter.getVideoListInfo(VideoListMainFragment.this.getActivity());
+            presenter.getVideoListInfo(getActivity());
             isLoad = true;
         }
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB3);

@@ -35,8 +35,8 @@ public class VideoListMainFragmentPresenter extends BaseCommonPresenter<VideoLis
             // With a HashMap, the group order is unspecified. Within a group, videos keep their
             // file order.
             Map<String, List<VideoEntity>> data = new HashMap<>();
-            String colInfo = FileUtil.getFileText(mContext, "yangzhushipin.json", "utf-8");
-            JSONArray jsonArray = new JSONArray(colInfo);
+            String json = FileUtil.getFileText(mContext, "yangzhushipin.json", "utf-8");
+            JSONArray jsonArray = new JSONArray(json);
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject object = jsonArray.getJSONObject(i);
                 VideoEntity entity = new VideoEntity();
