@@ -89,11 +89,11 @@ public interface Service {
 
     /**
      * 养猪新闻
-     * @param newId
+     * @param newsId
      * @return
      */
     @GET("xinwen/{newsId}")
-    AndroidObservable<ResponseBody> getYangzhuNews(@Path("newsId") String newId);
+    AndroidObservable<ResponseBody> getYangzhuNews(@Path("newsId") String newsId);
 
     /**
      * 行情分析
