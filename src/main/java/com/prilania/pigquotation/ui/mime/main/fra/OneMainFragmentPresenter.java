@@ -43,18 +43,14 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
      * cached between requests.
      */
     private static Service createApiServices(String baseUrl) {
-        Retrofit.Builder retrofitBuilder = getDefault(baseUrl);
-        Service service = retrofitBuilder
-                .build().create(Service.class);
-        return service;
+        return getDefault(baseUrl).build().create(Service.class);
     }
 
     /**
-     * Returns the builder from RetrofitUtils for DOMAIN. Callers finish it with build().
+     * Returns the builder from RetrofitUtils for baseUrl. Callers finish it with build().
      */
-    public static Retrofit.Builder getDefault(String DOMAIN) {
-        Retrofit.Builder retrofit = RetrofitUtils.getRetrofitBuilder(DOMAIN);
-        return retrofit;
+    public static Retrofit.Builder getDefault(String baseUrl) {
+        return RetrofitUtils.getRetrofitBuilder(baseUrl);
 
     }
 
@@ -99,7 +95,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                                 // ClassCastException, the catch below logs it, and updateZhujia is
                                 // not called.
                                 if (object instanceof Integer) {
-                                    item.data = Float.parseFloat("" + (Integer) object);
+                                    item.data = Float.parseFloat("" + object);
                                 } else {
                                     item.data = Float.parseFloat("" + (Double) object);
                                 }
@@ -149,8 +145,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     for (int i = 0; i < jsonArray.length(); i++) {
                         // getString also turns non-string elements into text, so 15.5 is stored as
                         // "15.5".
-                        String item = jsonArray.getString(i);
-                        infos.datas.add(item);
+                        infos.datas.add(jsonArray.getString(i));
                     }
                     list.add(infos);
 
@@ -158,8 +153,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     in_infos.type = "pig_in";
                     jsonArray = jsonObject.getJSONArray("pig_in");
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String item = jsonArray.getString(i);
-                        in_infos.datas.add(item);
+                        in_infos.datas.add(jsonArray.getString(i));
                     }
                     list.add(in_infos);
 
@@ -167,8 +161,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     local_infos.type = "pig_local";
                     jsonArray = jsonObject.getJSONArray("pig_local");
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String item = jsonArray.getString(i);
-                        local_infos.datas.add(item);
+                        local_infos.datas.add(jsonArray.getString(i));
                     }
                     list.add(local_infos);
 
@@ -176,8 +169,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     maize_infos.type = "maizeprice";
                     jsonArray = jsonObject.getJSONArray("maizeprice");
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String item = jsonArray.getString(i);
-                        maize_infos.datas.add(item);
+                        maize_infos.datas.add(jsonArray.getString(i));
                     }
                     list.add(maize_infos);
 
@@ -185,8 +177,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     bean_infos.type = "bean";
                     jsonArray = jsonObject.getJSONArray("bean");
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String item = jsonArray.getString(i);
-                        bean_infos.datas.add(item);
+                        bean_infos.datas.add(jsonArray.getString(i));
                     }
                     list.add(bean_infos);
                     view.updateCommonInfos(list);
@@ -208,8 +199,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
             @Override
             public void onSuccess(ResponseBody response) {
                 try {
-                    String html = response.string();
-                    parseHangqingHtml(html);
+                    parseHangqingHtml(response.string());
                 } catch (IOException e) {
                     Log.e("OneMainFragment", " getHangqingInfos error:" + e.getMessage());
                 }
@@ -231,8 +221,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
             @Override
             public void onSuccess(ResponseBody response) {
                 try {
-                    String html = response.string();
-                    parseYangzhuHtml(html);
+                    parseYangzhuHtml(response.string());
                 } catch (IOException e) {
                     Log.e("OneMainFragment", " getHangqingInfos error:" + e.getMessage());
                 }
