@@ -33,9 +33,7 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
     private static Service createApiServices(String baseUrl) {
         // Each request builds a new Retrofit and Service for its base URL. Retrofit requires that
         // URL to end in "/".
-        Retrofit.Builder builder = getDefault(baseUrl);
-        Retrofit retrofit = builder.build();
-        return retrofit.create(Service.class);
+        return getDefault(baseUrl).build().create(Service.class);
     }
 
     //创建RetroFit
@@ -116,7 +114,7 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                             } else {
                                 //这里是整数
                                 if (obj instanceof Integer) {
-                                    data.data = Float.parseFloat((((Integer) obj) + ""));
+                                    data.data = Float.parseFloat(obj + "");
                                 }
                                 //这里是浮点数
                                 else {
@@ -166,11 +164,11 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是日期，第二组是数值
-                    if (resultJsonObject.length() >= 2) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array = resultJsonObject.getJSONArray(1);
+                    if (resultJsonArray.length() >= 2) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array = resultJsonArray.getJSONArray(1);
                         //按数值数组的长度读取
                         for (int j = 0; j < data_Array.length(); j++) {
                             Object obj = datetime_Array.get(j);
@@ -216,11 +214,11 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是日期，第二组是数值
-                    if (resultJsonObject.length() >= 2) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array = resultJsonObject.getJSONArray(1);
+                    if (resultJsonArray.length() >= 2) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array = resultJsonArray.getJSONArray(1);
                         //按数值数组的长度读取
                         for (int j = 0; j < data_Array.length(); j++) {
                             Object obj = datetime_Array.get(j);
@@ -265,14 +263,14 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是时间，后四组是各项数值
-                    if (resultJsonObject.length() >= 5) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array_2 = resultJsonObject.getJSONArray(1);
-                        JSONArray data_Array_3 = resultJsonObject.getJSONArray(2);
-                        JSONArray data_Array_4 = resultJsonObject.getJSONArray(3);
-                        JSONArray data_Array_5 = resultJsonObject.getJSONArray(4);
+                    if (resultJsonArray.length() >= 5) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array_2 = resultJsonArray.getJSONArray(1);
+                        JSONArray data_Array_3 = resultJsonArray.getJSONArray(2);
+                        JSONArray data_Array_4 = resultJsonArray.getJSONArray(3);
+                        JSONArray data_Array_5 = resultJsonArray.getJSONArray(4);
                         List<ChartData> chartDatas_first = new ArrayList<>();
                         List<ChartData> chartDatas_second = new ArrayList<>();
                         List<ChartData> chartDatas_third = new ArrayList<>();
@@ -352,14 +350,14 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是时间，后四组是各项数值
-                    if (resultJsonObject.length() >= 5) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array_2 = resultJsonObject.getJSONArray(1);
-                        JSONArray data_Array_3 = resultJsonObject.getJSONArray(2);
-                        JSONArray data_Array_4 = resultJsonObject.getJSONArray(3);
-                        JSONArray data_Array_5 = resultJsonObject.getJSONArray(4);
+                    if (resultJsonArray.length() >= 5) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array_2 = resultJsonArray.getJSONArray(1);
+                        JSONArray data_Array_3 = resultJsonArray.getJSONArray(2);
+                        JSONArray data_Array_4 = resultJsonArray.getJSONArray(3);
+                        JSONArray data_Array_5 = resultJsonArray.getJSONArray(4);
                         List<ChartData> chartDatas_first = new ArrayList<>();
                         List<ChartData> chartDatas_second = new ArrayList<>();
                         List<ChartData> chartDatas_third = new ArrayList<>();
@@ -376,10 +374,10 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                             ChartData data4 = new ChartData();
                             // Any JSON type is accepted as a date here because it is turned into
                             // text first, unlike the other loaders. JSON null becomes "null".
-                            data.datetime = ((String) (obj_time + ""));
-                            data2.datetime = ((String) (obj_time + ""));
-                            data3.datetime = ((String) (obj_time + ""));
-                            data4.datetime = ((String) (obj_time + ""));
+                            data.datetime = obj_time + "";
+                            data2.datetime = obj_time + "";
+                            data3.datetime = obj_time + "";
+                            data4.datetime = obj_time + "";
                             data.title = "\u5927\u8c46\u8fdb\u53e3\u91d1\u989d";
                             data2.title = "\u5927\u8c46\u64ad\u79cd\u9762\u79ef";
                             data3.title = "\u7389\u7c73\u8fdb\u53e3\u91d1\u989d";
@@ -443,11 +441,11 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是日期，第二组是数值
-                    if (resultJsonObject.length() >= 2) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array = resultJsonObject.getJSONArray(1);
+                    if (resultJsonArray.length() >= 2) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array = resultJsonArray.getJSONArray(1);
                         //按数值数组的长度读取
                         for (int j = 0; j < data_Array.length(); j++) {
                             Object obj = datetime_Array.get(j);
@@ -491,11 +489,11 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
                     //第一组是日期，第二组是数值
-                    if (resultJsonObject.length() >= 2) {
-                        JSONArray datetime_Array = resultJsonObject.getJSONArray(0);
-                        JSONArray data_Array = resultJsonObject.getJSONArray(1);
+                    if (resultJsonArray.length() >= 2) {
+                        JSONArray datetime_Array = resultJsonArray.getJSONArray(0);
+                        JSONArray data_Array = resultJsonArray.getJSONArray(1);
                         //按数值数组的长度读取
                         for (int j = 0; j < data_Array.length(); j++) {
                             Object obj = datetime_Array.get(j);
@@ -538,10 +536,10 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject = new JSONArray(resultJsonString);
-                    for (int j = 0; j < resultJsonObject.length(); j++) {
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
+                    for (int j = 0; j < resultJsonArray.length(); j++) {
                         ChartData data = new ChartData();
-                        JSONObject json_result = resultJsonObject.getJSONObject(j);
+                        JSONObject json_result = resultJsonArray.getJSONObject(j);
                         //字段为 "publishTime"、"benzhou"、"title"
                         data.datetime = json_result.getString("publishTime");
                         // getString turns a numeric field into text, so "benzhou" may be a JSON
@@ -580,13 +578,13 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                 String resultJsonString;
                 try {
                     resultJsonString = responseBody.string();
-                    JSONArray resultJsonObject_original = new JSONArray(resultJsonString);
-                    for (int j = 0; j < resultJsonObject_original.length(); j++) {
-                        JSONArray resultJsonObject = resultJsonObject_original.getJSONArray(j);
+                    JSONArray resultJsonArray = new JSONArray(resultJsonString);
+                    for (int j = 0; j < resultJsonArray.length(); j++) {
+                        JSONArray row = resultJsonArray.getJSONArray(j);
                         ChartData data = new ChartData();
                         //前两项中的字符串是时间或标题，其余是数值
-                        for (int i = 0; i < resultJsonObject.length(); i++) {
-                            Object obj_number = resultJsonObject.get(i);
+                        for (int i = 0; i < row.length(); i++) {
+                            Object obj_number = row.get(i);
                             // As in getZhujiaPorkInfo, only the first two cells may be date or
                             // title, and every other cell is parsed with the last one winning. A
                             // non-numeric text cell past index 1 throws and drops the whole table.
@@ -599,7 +597,7 @@ public class ChartDataDetailActivityPresenter extends BaseCommonPresenter<ChartD
                                 }
                             } else {
                                 //这里是浮点数
-                                data.data = Float.parseFloat(((obj_number) + ""));
+                                data.data = Float.parseFloat(obj_number + "");
                             }
                         }
                         chartDatas.add(data);
