@@ -9,7 +9,7 @@ public class PopupWindowManager extends PopupWindowBase {
     /**
      * Stores the given activity in the inherited mContext field; nothing else is set up here.
      */
-    public PopupWindowManager(Activity mContext){
-       this.mContext=mContext;
+    public PopupWindowManager(Activity context){
+       this.mContext=context;
     }
 }

@@ -32,7 +32,7 @@ public class CicleView extends View {
     private void init(Context context, AttributeSet attrs) {
         // Below API level 18 this view renders in software; newer levels keep the default layer
         // type.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a=context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
@@ -60,8 +60,8 @@ public class CicleView extends View {
     /**
      * Triggers a redraw so the new color shows at once.
      */
-    public void setColor(int Color){
-        this.mColor=Color;
+    public void setColor(int color){
+        this.mColor=color;
         invalidate();
     }
 }

@@ -2,6 +2,7 @@ package com.prilania.pigquotation.widget.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -44,12 +45,12 @@ public class PopSelectView extends PopupWindow {
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mView = inflater.inflate(R.layout.pop_select_view, null);
         rv = mView.findViewById(R.id.recycler_corlor);
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(context,2);
-        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context,2);
+        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.addItemDecoration(new ItemDecorationPading(10));
         adapter = new SingleSelectedAdapter(context, null, R.layout.item_single_selected);
         rv.setAdapter(adapter);
-        rv.setLayoutManager(linearLayoutManager);
+        rv.setLayoutManager(gridLayoutManager);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<SingleSelectedEntity>() {
             @Override
             public void onItemClick(View itemView, int position, SingleSelectedEntity mData) {
@@ -90,7 +91,7 @@ public class PopSelectView extends PopupWindow {
         adapter.setSelected(selectedEntity);
         adapter.notifyDataSetChanged();
         //设置SelectPicPopupWindow弹出窗体的背
-        ColorDrawable dw = new ColorDrawable(0x00000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         this.setBackgroundDrawable(dw);
         this.backgroundAlpha(context, 0.5f);
         //显示窗口
